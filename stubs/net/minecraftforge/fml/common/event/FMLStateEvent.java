@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+	public FMLStateEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
+}
