@@ -118,7 +118,7 @@ public class mcreator_fireMap {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return (float) 10;
 		}
 

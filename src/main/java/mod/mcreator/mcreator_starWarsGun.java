@@ -105,9 +105,9 @@ public class mcreator_starWarsGun {
 				(new ItemStack(Items.field_151032_g)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}	
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemstarWarsGun();
+	static class ItemstarWarsGun extends Item {
+		public ItemstarWarsGun() {
 			this.func_77656_e(10000);
 			field_77777_bU = 1;
 			func_77664_n();
