@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	/** Ticks alight. */
@@ -24,7 +24,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t; field_70167_r = field_70163_u; field_70166_s = field_70161_v;
 		field_70165_t += field_70159_w; field_70163_u += field_70181_x; field_70161_v += field_70179_y;
 	}
 

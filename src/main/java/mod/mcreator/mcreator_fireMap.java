@@ -124,20 +124,10 @@ public class mcreator_fireMap {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			int i = 0;
-			int j = 0;
-			int k = 0;
-			float partialTicks = 1.0f;
 			// The superclass result is taken first and returned unchanged; the only added effect
 			// is that each right-click puts one fireSoul item into the player's inventory at no
 			// cost.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTicks fixed at 1.0 the interpolation reduces to the current position:
-			// prev 9.2 and current 10.7 give 9.2 + 1.5 * 1.0 = 10.7, cast to 10; the cast
-			// truncates toward zero, so -3.4 becomes -3.
-			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_fireSoul.block, (int) (1)));
 			return ar;
@@ -151,7 +141,6 @@ public class mcreator_fireMap {
 			i = pos.func_177958_n();
 			j = pos.func_177956_o();
 			k = pos.func_177952_p();
-			float partialTicks = 1.0f;
 			// Drop the clicked block as an item, then clear it
 			(world.func_180495_p(new BlockPos(i, j, k))).func_177230_c().func_176226_b(world, new BlockPos(i, j, k),
 					world.func_180495_p(new BlockPos(i, j, k)), 1);
@@ -166,16 +155,8 @@ public class mcreator_fireMap {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int i = 0;
-			int j = 0;
-			int k = 0;
-			float partialTicks = 1.0f;
-			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// The instanceof check limits the advancement trigger to server-side player objects;
-			// for any other player the method only computes coordinates.
+			// for any other player the method does nothing.
 			if (entity instanceof EntityPlayerMP)
 				mod.mcreator.mcreator_fireAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 

@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -169,9 +168,6 @@ public class mcreator_starWarsGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -209,7 +205,6 @@ public class mcreator_starWarsGun {
 			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The particle is emitted before the removal check, so the tick on which the
 			// projectile is removed still shows one.
 			world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
