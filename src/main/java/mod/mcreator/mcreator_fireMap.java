@@ -73,7 +73,7 @@ public class mcreator_fireMap {
 		// '5'-'8') take fireBlock.block and only the centre '4' takes Blocks.field_150357_h,
 		// yielding one item of this type.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firemap"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 						mod.mcreator.mcreator_fireBlock.block, Character.valueOf('1'), mod.mcreator.mcreator_fireBlock.block, Character.valueOf('2'),
 						mod.mcreator.mcreator_fireBlock.block, Character.valueOf('3'), mod.mcreator.mcreator_fireBlock.block, Character.valueOf('4'), Blocks.field_150357_h,
 						Character.valueOf('5'), mod.mcreator.mcreator_fireBlock.block, Character.valueOf('6'), mod.mcreator.mcreator_fireBlock.block, Character.valueOf('7'),
@@ -119,7 +119,7 @@ public class mcreator_fireMap {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
-			return (float) 10;
+			return 10.0F;
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class mcreator_fireMap {
 			// cost.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_fireSoul.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_fireSoul.block, 1));
 			return ar;
 		}
 
@@ -172,7 +172,7 @@ public class mcreator_fireMap {
 			k = (int) entity.field_70161_v;
 			// Runs on every inventory update, so a particle appears each call at the holder's
 			// truncated coordinates, with 1.0 passed for each of the three trailing values.
-			world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 
 		}
 

@@ -9,7 +9,7 @@ public class mcreator_fireModTab {
 	public static CreativeTabs tab = new CreativeTabs("tabfiremodtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mod.mcreator.mcreator_fireMap.block, (int) (1));
+			return new ItemStack(mod.mcreator.mcreator_fireMap.block, 1);
 		}
 	};
 

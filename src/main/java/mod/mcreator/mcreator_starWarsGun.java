@@ -90,7 +90,7 @@ public class mcreator_starWarsGun {
 		// open and there is no key '6'; each key maps to the block after it, with fireSoul.block
 		// in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:starwarsgun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", " 78", Character.valueOf('1'), Blocks.field_150484_ah, Character.valueOf('2'),
+				new ItemStack(block, 1), new Object[] { " 12", "345", " 78", Character.valueOf('1'), Blocks.field_150484_ah, Character.valueOf('2'),
 						Blocks.field_150402_ci, Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'), mod.mcreator.mcreator_fireSoul.block, Character.valueOf('5'),
 						Blocks.field_150402_ci, Character.valueOf('7'), Blocks.field_150484_ah, Character.valueOf('8'), Blocks.field_150402_ci });
 	}
@@ -148,14 +148,14 @@ public class mcreator_starWarsGun {
 				entityarrow.func_70239_b(10000);
 				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				i = (int) (par3EntityPlayer.field_70165_t);
 				j = (int) (par3EntityPlayer.field_70163_u);
 				k = (int) (par3EntityPlayer.field_70161_v);
 				// The sound plays at the centre of the player's block; pitch is 1 / (r * 0.4 +
 				// 1.2) + f * 0.5, so r in [0, 1) gives about 0.63 to 0.83 plus 50.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0f, (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				// Free shots leave a projectile only creative players can pick up; paid shots
 				// remove one ammo item of any metadata (-1) from the inventory.
@@ -192,7 +192,7 @@ public class mcreator_starWarsGun {
 			World world = field_70170_p;
 			// Runs after the base collision handling and strikes lightning at that block on every
 			// call, whatever the superclass did with the player.
-			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class mcreator_starWarsGun {
 			World world = field_70170_p;
 			// The particle is emitted before the removal check, so the tick on which the
 			// projectile is removed still shows one.
-			world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 			// Remove the projectile once it touches any non-air block
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a 
 					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a 
