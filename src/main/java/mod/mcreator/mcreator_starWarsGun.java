@@ -135,10 +135,10 @@ public class mcreator_starWarsGun {
 			int j = 0;
 			int k = 0;
 			// Creative mode or Infinity shoots without consuming arrows
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// When flag is false the shot needs an Items.field_151032_g stack in the inventory; if
+			boolean free = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			// When free is false the shot needs an Items.field_151032_g stack in the inventory; if
 			// neither holds, nothing is fired, yet SUCCESS is still returned below.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+			if (free || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
 				float f = 100.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0F = 200 with zero inaccuracy, aimed along the player's look
@@ -159,7 +159,7 @@ public class mcreator_starWarsGun {
 						SoundCategory.NEUTRAL, 1.0f, (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				// Free shots leave a projectile only creative players can pick up; paid shots
 				// remove one ammo item of any metadata (-1) from the inventory.
-				if (flag) {
+				if (free) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
